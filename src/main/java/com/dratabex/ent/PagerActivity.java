@@ -39,4 +39,16 @@ public class PagerActivity extends Activity {
         	};
         	mythread.start();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        paused=true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        paused=false;
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // PagerActivity's thread sleeps in real time, so these tests wait in real time.
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,20 @@ public class PagerActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(color(main.getLayoutInflater().inflate(R.layout.activity_main, null)), shown(main));
         assertNotEquals(shown(splash), shown(main));
+    }
+
+    @Test
+    public void pausedSplashWaitsUntilResumed() throws Exception {
+        ActivityController<PagerActivity> splash = Robolectric.buildActivity(PagerActivity.class).setup();
+        splash.pause();
+        Thread.sleep(4500);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+
+        splash.resume();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        Thread.sleep(4500);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int shown(Activity activity) {
