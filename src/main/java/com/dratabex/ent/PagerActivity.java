@@ -7,8 +7,8 @@ import android.os.Bundle;
 public class PagerActivity extends Activity {
 	  private long ms=0;
 	  private long splashTime=4000;
-	  private boolean splashActive = true;
-	  private boolean paused=false;
+	  private volatile boolean splashActive = true;
+	  private volatile boolean paused=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +31,12 @@ public class PagerActivity extends Activity {
         		catch(Exception e){}
         		finally{
         			// In finally, so MainActivity starts even if sleep is interrupted or the loop
-        			// throws.
-        			Intent i=new Intent(PagerActivity.this,MainActivity.class);
-        			startActivity(i);
+        			// throws; not once the splash is destroyed, which clears splashActive.
+        			if(splashActive){
+        				Intent i=new Intent(PagerActivity.this,MainActivity.class);
+        				startActivity(i);
+        				finish();
+        			}
         		}
         	}
         	};
@@ -50,5 +53,11 @@ public class PagerActivity extends Activity {
     protected void onResume() {
         super.onResume();
         paused=false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashActive=false;
     }
 }

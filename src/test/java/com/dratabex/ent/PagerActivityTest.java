@@ -3,6 +3,7 @@ package com.dratabex.ent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ public class PagerActivityTest {
         Thread.sleep(4500);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(color(main.getLayoutInflater().inflate(R.layout.activity_main, null)), shown(main));
@@ -47,6 +49,17 @@ public class PagerActivityTest {
         Thread.sleep(4500);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatedOrLeftSplashStopsItsCountdown() throws Exception {
+        ActivityController<PagerActivity> splash = Robolectric.buildActivity(PagerActivity.class).setup();
+        splash.recreate().pause().stop().destroy();
+        Thread.sleep(500);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            assertNotEquals(PagerActivity.class, thread.getClass().getEnclosingClass());
+        }
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private static int shown(Activity activity) {
