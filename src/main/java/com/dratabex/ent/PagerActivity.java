@@ -16,13 +16,13 @@ public class PagerActivity extends Activity {
         setContentView(R.layout.pager_main);
         
        // Show the splash for splashTime ms, then open the main screen
-       Thread mythread=new Thread(){
+       Thread splashThread=new Thread(){
         	@Override
         	public void run(){
         		try{
         			// 40 ticks of 100 ms reach 4000; ticks while paused add nothing, which
         			// lengthens the wait.
-        			while(splashActive && ms<(splashTime)){
+        			while(splashActive && ms<splashTime){
         				if(!paused)
         					ms=ms+100;
         				sleep(100);
@@ -40,7 +40,7 @@ public class PagerActivity extends Activity {
         		}
         	}
         	};
-        	mythread.start();
+        	splashThread.start();
     }
 
     @Override
